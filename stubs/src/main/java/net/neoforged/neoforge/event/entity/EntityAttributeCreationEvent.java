@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(Object type, Object supplier) { net.neoforged.fml.StandInStart.keep("attributes", type, supplier); }
+}

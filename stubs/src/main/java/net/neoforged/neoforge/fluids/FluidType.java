@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(Object properties) {}
+	public static class Properties { public static Properties create() { return new Properties(); } }
+}
