@@ -15,6 +15,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -26,6 +27,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registrations for this mod's namespace; each field is a deferred handle, so get() is only
  * valid once the registry has fired.
  */
+@EventBusSubscriber
 public class RubyArmorAndToolsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("ruby_armor_and_tools");
 	public static final DeferredItem<Item> RUBY = register("ruby", RubyItem::new);
