@@ -16,7 +16,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, key -> supplier.get()); }
-	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> { if (event.registry == registry) entry.run(); })); }
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> { if (event.registry.equals(registry)) entry.run(); })); }
 
 	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Function<ResourceKey<T>, ?> factory) {
 		holder.id = new ResourceLocation(namespace, name);
